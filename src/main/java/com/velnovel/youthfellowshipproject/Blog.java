@@ -33,8 +33,12 @@ public class Blog extends AppCompatActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
 
-            // A new dialog is built for every page start, and prDialog always points to the latest
-            // one.
+            // A new dialog is built for every page start, after the one before it is dismissed, so
+            // prDialog always points to the only one shown.
+            if(prDialog != null)
+            {
+                prDialog.dismiss();
+            }
             prDialog= new ProgressDialog(Blog.this);
             prDialog.setMessage("Loading ...");
             prDialog.show();
@@ -61,9 +65,8 @@ public class Blog extends AppCompatActivity {
         webView=(WebView)findViewById(R.id.web_viewid);
         webView.setWebViewClient(new MyWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
-        // A cached copy is used even when it has expired, and the network is used only when
-        // nothing is cached.
-        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        // A cached copy is used only while it has not expired; otherwise the page is fetched again.
+        webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.loadUrl("https://youth-fellowship.example/");
     }
 

@@ -33,8 +33,12 @@ public class WeeklyAnnouncement extends AppCompatActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
 
-            // A fresh dialog is created on every page start, and the field keeps only the most
-            // recent one.
+            // A fresh dialog is created on every page start, once the previous one is dismissed, so
+            // the field keeps the only one shown.
+            if(prDialog != null)
+            {
+                prDialog.dismiss();
+            }
             prDialog= new ProgressDialog(WeeklyAnnouncement.this);
             prDialog.setMessage("Loading ...");
             prDialog.show();
@@ -62,9 +66,8 @@ public class WeeklyAnnouncement extends AppCompatActivity {
         webView=(WebView)findViewById(R.id.web_viewid);
         webView.setWebViewClient(new MyWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
-        // Cached content is preferred even when stale, and the network is tried only on a cache
-        // miss.
-        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        // Cached content is used only while fresh, so new announcements are fetched from the network.
+        webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.loadUrl("https://youth-fellowship.example/p/blog-page.html");
 
     }

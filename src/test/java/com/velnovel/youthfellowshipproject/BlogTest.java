@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -37,6 +38,7 @@ public class BlogTest {
     @Test
     public void loadsTheBlogAndKeepsLinksInItsWebView() {
         assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebSettings.LOAD_DEFAULT, webView.getSettings().getCacheMode());
         assertTrue(client.shouldOverrideUrlLoading(webView, LINK));
         assertEquals(LINK, shadowOf(webView).getLastLoadedUrl());
     }
@@ -45,6 +47,9 @@ public class BlogTest {
     public void showsALoadingDialogThatOnlyThePageEndDismisses() {
         client.onPageFinished(webView, HOME);
         client.onPageStarted(webView, HOME, null);
+        ProgressDialog redirected = (ProgressDialog) ShadowDialog.getLatestDialog();
+        client.onPageStarted(webView, LINK, null);
+        assertFalse(redirected.isShowing());
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Loading ...", shadowOf(dialog).getMessage().toString());
