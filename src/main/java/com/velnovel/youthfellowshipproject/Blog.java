@@ -62,7 +62,7 @@ public class Blog extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blog);
-        webView=(WebView)findViewById(R.id.web_viewid);
+        webView=findViewById(R.id.web_viewid);
         webView.setWebViewClient(new MyWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         // A cached copy is used only while it has not expired; otherwise the page is fetched again.

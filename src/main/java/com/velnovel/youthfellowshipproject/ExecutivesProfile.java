@@ -34,7 +34,7 @@ public class ExecutivesProfile extends AppCompatActivity {
         // adapter knows how to create list items for each item in the list.
         WordAdapter adapter = new WordAdapter(this, words);
         // word_list must contain a ListView with the id list.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
     }

@@ -93,7 +93,7 @@ public class MembersProfile extends AppCompatActivity {
         WordAdapter adapter = new WordAdapter(this, words);
         // This ListView comes from the word_list layout set in onCreate, so both must keep the
         // same id.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
     }

@@ -63,7 +63,7 @@ public class WeeklyAnnouncement extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weekly_announcement);
 
-        webView=(WebView)findViewById(R.id.web_viewid);
+        webView=findViewById(R.id.web_viewid);
         webView.setWebViewClient(new MyWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         // Cached content is used only while fresh, so new announcements are fetched from the network.

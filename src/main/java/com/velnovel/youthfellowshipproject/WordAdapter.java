@@ -55,23 +55,23 @@ public class WordAdapter extends ArrayAdapter<Word> {
 
         // Every field is set on each call because a recycled row still shows the previous item's
         // values.
-        TextView phonenumberTextView = (TextView) listItemView.findViewById(R.id.mobile_number);
+        TextView phonenumberTextView = listItemView.findViewById(R.id.mobile_number);
         phonenumberTextView.setText(currentWord.getmPhoneNumber());
 
 
-        TextView nameTextView = (TextView) listItemView.findViewById(R.id.name);
+        TextView nameTextView = listItemView.findViewById(R.id.name);
         nameTextView.setText(currentWord.getmName());
 
 
-        TextView addressTextVIew = (TextView) listItemView.findViewById(R.id.address);
+        TextView addressTextVIew = listItemView.findViewById(R.id.address);
         addressTextVIew.setText(currentWord.getmAddress());
 
 
-        TextView occupationTextView = (TextView) listItemView.findViewById(R.id.occupation);
+        TextView occupationTextView = listItemView.findViewById(R.id.occupation);
         occupationTextView.setText(currentWord.getmOccupation());
 
 
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
+        ImageView imageView = listItemView.findViewById(R.id.image);
         // show the image if there is one, hide it otherwise
         if(currentWord.hasImage())
         {
